@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.core;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E> {
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>();
-	}
-
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		NonNullList<E> list = new NonNullList<>();
 		list.addAll(Collections.nCopies(size, defaultValue));

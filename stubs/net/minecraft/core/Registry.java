@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: registries live in Forge's RegistryManager here.
+// Stand-in.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,33 +1,16 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in: holds its values as they are, since nothing is written to disk.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 
-	public void m_128365_(String key, Tag value) {
+	public void m_128365_(String key, Object value) {
 		tags.put(key, value);
 	}
 
-	public void m_128344_(String key, byte value) {
-		tags.put(key, value);
-	}
-
-	public void m_128359_(String key, String value) {
-		tags.put(key, value);
-	}
-
-	public byte m_128445_(String key) {
-		return tags.get(key) instanceof Byte value ? value : 0;
-	}
-
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof String value ? value : "";
-	}
-
-	public ListTag m_128437_(String key, int type) {
-		return tags.get(key) instanceof ListTag value ? value : new ListTag();
+	public Object m_128423_(String key) {
+		return tags.get(key);
 	}
 }

@@ -1,32 +1,20 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 import java.util.List;
 
 public class ContainerHelper {
 	public static CompoundTag m_18973_(CompoundTag tag, List<ItemStack> items) {
-		ListTag list = new ListTag();
-		for (int i = 0; i < items.size(); i++) {
-			if (!items.get(i).m_41619_()) {
-				CompoundTag item = new CompoundTag();
-				item.m_128344_("Slot", (byte) i);
-				list.add(items.get(i).m_41739_(item));
-			}
-		}
-		tag.m_128365_("Items", list);
+		tag.m_128365_("Items", items.stream().map(ItemStack::m_41777_).toList());
 		return tag;
 	}
 
 	public static void m_18980_(CompoundTag tag, List<ItemStack> items) {
-		ListTag list = tag.m_128437_("Items", 10);
-		for (int i = 0; i < list.size(); i++) {
-			int slot = list.m_128728_(i).m_128445_("Slot") & 255;
-			if (slot < items.size())
-				items.set(slot, ItemStack.m_41712_(list.m_128728_(i)));
-		}
+		if (tag.m_128423_("Items") instanceof List<?> saved)
+			for (int i = 0; i < Math.min(saved.size(), items.size()); i++)
+				items.set(i, ((ItemStack) saved.get(i)).m_41777_());
 	}
 }

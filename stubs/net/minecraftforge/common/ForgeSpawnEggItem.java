@@ -1,9 +1,8 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 
 import java.util.function.Supplier;

@@ -1,9 +1,8 @@
-// Stand-in for Forge 47: what a listener accepts is added to the tab's display items.
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 

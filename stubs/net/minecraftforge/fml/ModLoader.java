@@ -1,40 +1,27 @@
-// Stand-in for Forge 47: loads the mod found on the classpath as FML does, then fires the loading events in order.
+// Stand-in.
 package net.minecraftforge.fml;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.locale.Language;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.registries.RegistryManager;
+import net.minecraftforge.registries.*;
 
-import java.io.File;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.nio.file.*;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
+import java.util.regex.*;
 
+// Loads the mod whose mods.toml is on the classpath as FML does, as a client, then fires the loading events in order
 public class ModLoader {
 	private static boolean loaded;
 
@@ -42,38 +29,23 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (modsToml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		Matcher modId = Pattern.compile("(?s)\\[\\[mods]].*?modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Minecraft.readResource(modsToml)));
-		if (!modId.find())
-			throw new IllegalStateException("No modId in " + modsToml);
+		URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
+		Matcher modId = Pattern.compile("(?s)\\[\\[mods]].*?modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+		modId.find();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class<?> modClass = null;
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
-				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && mod.value().equals(modId.group(1)))
-					modClass = type;
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId.group(1))) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			}
+		Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				type.getConstructor().newInstance();
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class for " + modId.group(1));
-		modClass.getConstructor().newInstance();
-		Language.m_128107_().load(modId.group(1));
 		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 		tabs.register(CreativeModeTabs.f_256797_.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237113_("Combat")).m_257652_());
 		tabs.register(CreativeModeTabs.f_256776_.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237113_("Natural Blocks")).m_257652_());
-		List<ResourceKey<?>> firstKeys = List.of(Registries.f_256747_, Registries.f_256913_);
-		List<ForgeRegistry<?>> registries = new ArrayList<>(RegistryManager.ACTIVE.getRegistries());
-		registries.sort((a, b) -> Integer.compareUnsigned(firstKeys.indexOf(a.getRegistryKey()), firstKeys.indexOf(b.getRegistryKey())));
-		for (ForgeRegistry<?> registry : registries)
+		for (ForgeRegistry<?> registry : List.copyOf(RegistryManager.ACTIVE.getRegistries()))
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));

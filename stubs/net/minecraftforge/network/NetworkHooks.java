@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the server's side of opening a menu; what would be sent to the client is not.
+// Stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.core.BlockPos;

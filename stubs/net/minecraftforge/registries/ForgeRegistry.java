@@ -1,33 +1,27 @@
-// Stand-in for Forge 47: a registry of ids and their entries, in registration order.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final ResourceKey<Registry<V>> key;
+public class ForgeRegistry<V> {
+	private final ResourceKey<? extends Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
-	ForgeRegistry(ResourceKey<Registry<V>> key) {
+	ForgeRegistry(ResourceKey<? extends Registry<V>> key) {
 		this.key = key;
 	}
 
-	public ResourceKey<Registry<V>> getRegistryKey() {
+	public ResourceKey<? extends Registry<V>> getRegistryKey() {
 		return key;
 	}
 
 	public void register(ResourceLocation id, V value) {
-		if (entries.containsKey(id) || keys.containsKey(value))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key);
-		entries.put(id, value);
-		keys.put(value, id);
+		if (entries.putIfAbsent(id, value) != null || keys.put(value, id) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
 	}
 
 	public V getValue(ResourceLocation id) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,10 +8,16 @@ import java.util.function.Supplier;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	T value;
+	private final Supplier<? extends T> supplier;
+	private T value;
 
-	RegistryObject(ResourceLocation name) {
+	RegistryObject(ResourceLocation name, Supplier<? extends T> supplier) {
 		this.name = name;
+		this.supplier = supplier;
+	}
+
+	T create() {
+		return value = supplier.get();
 	}
 
 	public ResourceLocation getId() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: drawing only loads the texture.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.20.1: the game's start, which loads the mod and prints what it registered.
+// Stand-in.
 package net.minecraft.client.main;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegistryManager;
+import net.minecraftforge.registries.*;
 
 public class Main {
 	public static void main(String[] args) throws Exception {

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in: a translatable text is looked up in the en_us.json of the namespace that its key names second.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import com.google.gson.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
 
-public class Component {
-	private final String text;
-	private final boolean translatable;
-
-	private Component(String text, boolean translatable) {
-		this.text = text;
-		this.translatable = translatable;
-	}
-
+public record Component(String text, boolean translatable) {
 	public static Component m_237113_(String text) {
 		return new Component(text, false);
 	}
@@ -21,6 +15,9 @@ public class Component {
 	}
 
 	public String getString() {
-		return translatable ? Language.m_128107_().m_6834_(text) : text;
+		if (!translatable)
+			return text;
+		JsonElement translation = JsonParser.parseString(new String(Minecraft.readResource(new ResourceLocation(text.split("\\.")[1], "lang/en_us.json")))).getAsJsonObject().get(text);
+		return translation == null ? text : translation.getAsString();
 	}
 }

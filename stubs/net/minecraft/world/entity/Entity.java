@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 public abstract class Entity {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
-	private final int id = ENTITY_COUNTER.incrementAndGet();
+	private static int entityCounter;
+	private final int id = ++entityCounter;
 	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();

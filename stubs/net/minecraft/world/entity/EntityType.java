@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, with Forge's builder methods (networking is only recorded).
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,10 +11,10 @@ import java.util.function.BiFunction;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC);
-	private final EntityType.EntityFactory<T> factory;
+	private final EntityFactory<T> factory;
 	private final MobCategory category;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category) {
+	private EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
 		this.category = category;
 	}
@@ -36,39 +36,39 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> factory;
+		private final EntityFactory<T> factory;
 		private final MobCategory category;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
 			this.category = category;
 		}
 
-		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
 		}
 
-		public EntityType.Builder<T> m_20699_(float width, float height) {
+		public Builder<T> m_20699_(float width, float height) {
 			return this;
 		}
 
-		public EntityType.Builder<T> m_20719_() {
+		public Builder<T> m_20719_() {
 			return this;
 		}
 
-		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
 
-		public EntityType.Builder<T> setTrackingRange(int value) {
+		public Builder<T> setTrackingRange(int value) {
 			return this;
 		}
 
-		public EntityType.Builder<T> setUpdateInterval(int value) {
+		public Builder<T> setUpdateInterval(int value) {
 			return this;
 		}
 
-		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 			return this;
 		}
 

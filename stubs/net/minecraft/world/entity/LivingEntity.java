@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.20.1: attributes and effects; its tick posts Forge's LivingTickEvent first.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;

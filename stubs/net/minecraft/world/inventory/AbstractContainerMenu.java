@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -6,7 +6,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	public final NonNullList<Slot> f_38839_ = new NonNullList<>();
+
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 	}
 
@@ -20,23 +21,18 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	protected boolean m_38903_(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-		boolean moved = false;
-		for (boolean toEmpty : new boolean[]{false, true}) {
-			for (int n = 0; n < endIndex - startIndex && !stack.m_41619_(); n++) {
-				Slot slot = f_38839_.get(reverseDirection ? endIndex - 1 - n : startIndex + n);
-				ItemStack there = slot.m_7993_();
-				if (toEmpty && there.m_41619_()) {
-					slot.m_5852_(stack.m_41620_(stack.m_41741_()));
-					moved = true;
-				} else if (!toEmpty && !there.m_41619_() && ItemStack.m_150942_(stack, there) && there.m_41613_() < there.m_41741_()) {
-					int added = Math.min(stack.m_41613_(), there.m_41741_() - there.m_41613_());
-					there.m_41769_(added);
-					stack.m_41774_(added);
-					slot.m_6654_();
-					moved = true;
-				}
+		int count = stack.m_41613_();
+		for (int n = 0; n < endIndex - startIndex && !stack.m_41619_(); n++) {
+			Slot slot = f_38839_.get(reverseDirection ? endIndex - 1 - n : startIndex + n);
+			if (slot.m_7993_().m_41619_()) {
+				slot.m_5852_(stack.m_41620_(stack.m_41741_()));
+			} else if (ItemStack.m_150942_(stack, slot.m_7993_())) {
+				int added = Math.min(stack.m_41613_(), slot.m_7993_().m_41741_() - slot.m_7993_().m_41613_());
+				slot.m_7993_().m_41769_(added);
+				stack.m_41774_(added);
+				slot.m_6654_();
 			}
 		}
-		return moved;
+		return stack.m_41613_() < count;
 	}
 }

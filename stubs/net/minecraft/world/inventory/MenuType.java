@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, made by Forge's IForgeMenuType.create; the client's side of menus is not played.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraftforge.network.IContainerFactory;

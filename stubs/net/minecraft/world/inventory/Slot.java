@@ -1,20 +1,12 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Slot {
-	public final Container f_40218_;
-	private final int slot;
-
-	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
-		this.slot = slot;
-	}
-
+public record Slot(Container container, int slot, int x, int y) {
 	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
+		return container.m_8020_(slot);
 	}
 
 	public boolean m_6657_() {
@@ -22,11 +14,11 @@ public class Slot {
 	}
 
 	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
+		container.m_6836_(slot, stack);
 		m_6654_();
 	}
 
 	public void m_6654_() {
-		f_40218_.m_6596_();
+		container.m_6596_();
 	}
 }

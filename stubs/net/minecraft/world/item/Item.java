@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.20.1, with Forge's client extension hook.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class Item implements ItemLike {
@@ -37,16 +36,16 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private int maxStackSize = 64;
 
-		public Item.Properties m_41487_(int maxStackSize) {
+		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		public Item.Properties m_41486_() {
+		public Properties m_41486_() {
 			return this;
 		}
 
-		public Item.Properties m_41497_(Rarity rarity) {
+		public Properties m_41497_(Rarity rarity) {
 			return this;
 		}
 	}

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -18,16 +15,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
-	}
-
-	public static ItemStack m_41712_(CompoundTag tag) {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"));
-	}
-
-	public CompoundTag m_41739_(CompoundTag tag) {
-		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(item).toString());
-		tag.m_128344_("Count", (byte) count);
-		return tag;
 	}
 
 	public Item m_41720_() {

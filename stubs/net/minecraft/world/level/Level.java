@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: block states and block entities held in maps; air where none is set.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;

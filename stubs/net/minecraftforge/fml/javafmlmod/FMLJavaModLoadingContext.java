@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the one mod's loading context.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,12 +1,8 @@
-// Stand-in for GeckoLib 4.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemDisplayContext;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
@@ -21,9 +17,8 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 		return model;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
-	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		defaultRender(poseStack, (T) stack.m_41720_(), bufferSource, null, null, 0, 0, packedLight);
+	public void m_108829_(ItemStack stack, MultiBufferSource bufferSource, int packedLight) {
+		defaultRender((T) stack.m_41720_(), bufferSource, 0);
 	}
 }

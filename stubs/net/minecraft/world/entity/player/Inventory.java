@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the 36 main slots.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1, with Forge's constructor.
+// Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 import java.util.function.Supplier;
 

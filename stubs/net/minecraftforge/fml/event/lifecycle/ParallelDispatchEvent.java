@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: queued work runs at once, on the loading thread.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4.
+// Stand-in.
 package software.bernie.geckolib.cache.object;
 
 public class GeoBone {

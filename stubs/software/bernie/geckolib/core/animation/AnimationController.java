@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: no time passes, so an animation plays until stopped.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

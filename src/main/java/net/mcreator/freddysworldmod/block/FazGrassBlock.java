@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class FazGrassBlock extends Block {
 	public FazGrassBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.6f).m_60977_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60977_());
 	}
 
 	@Override

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TiledPlanksBlock extends Block {
 	public TiledPlanksBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_));
 	}
 }

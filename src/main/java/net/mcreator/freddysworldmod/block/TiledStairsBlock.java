@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TiledStairsBlock extends StairBlock {
 	public TiledStairsBlock() {
-		super(() -> FreddysworldModModBlocks.TILED_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
+		super(() -> FreddysworldModModBlocks.TILED_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_));
 	}
 }

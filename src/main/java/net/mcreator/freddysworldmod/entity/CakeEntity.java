@@ -3,13 +3,11 @@ package net.mcreator.freddysworldmod.entity;
 import net.mcreator.freddysworldmod.init.FreddysworldModModEntities;
 import net.mcreator.freddysworldmod.init.FreddysworldModModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class CakeEntity extends AbstractArrow implements ItemSupplier {
+public class CakeEntity extends ThrownItemEntity {
 	public CakeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(FreddysworldModModEntities.CAKE.get(), world);
 	}
@@ -21,10 +19,5 @@ public class CakeEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(FreddysworldModModItems.CAKE_TOOL.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 }

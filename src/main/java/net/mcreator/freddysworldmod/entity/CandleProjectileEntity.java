@@ -2,14 +2,12 @@ package net.mcreator.freddysworldmod.entity;
 
 import net.mcreator.freddysworldmod.init.FreddysworldModModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class CandleProjectileEntity extends AbstractArrow implements ItemSupplier {
+public class CandleProjectileEntity extends ThrownItemEntity {
 	public CandleProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(FreddysworldModModEntities.CANDLE_PROJECTILE.get(), world);
 	}
@@ -21,10 +19,5 @@ public class CandleProjectileEntity extends AbstractArrow implements ItemSupplie
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_151065_);
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 }

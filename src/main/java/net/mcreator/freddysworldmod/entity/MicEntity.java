@@ -3,13 +3,11 @@ package net.mcreator.freddysworldmod.entity;
 import net.mcreator.freddysworldmod.init.FreddysworldModModEntities;
 import net.mcreator.freddysworldmod.init.FreddysworldModModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MicEntity extends AbstractArrow implements ItemSupplier {
+public class MicEntity extends ThrownItemEntity {
 	public MicEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(FreddysworldModModEntities.MIC.get(), world);
 	}
@@ -21,10 +19,5 @@ public class MicEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(FreddysworldModModItems.MICROPHONE.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 }

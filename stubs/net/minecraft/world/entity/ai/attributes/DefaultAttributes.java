@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1: the attributes that Forge's EntityAttributeCreationEvent put for each type.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: goals are recorded, not run.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

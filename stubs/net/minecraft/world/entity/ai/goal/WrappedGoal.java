@@ -1,14 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-public class WrappedGoal extends Goal {
-	private final Goal goal;
-
-	public WrappedGoal(int priority, Goal goal) {
-		this.goal = goal;
-	}
-
-	public Goal m_26015_() {
-		return goal;
-	}
+public record WrappedGoal(int priority, Goal m_26015_) {
 }

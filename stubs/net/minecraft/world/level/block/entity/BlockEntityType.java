@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
-import com.mojang.datafixers.types.Type;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,7 +15,7 @@ public class BlockEntityType<T extends BlockEntity> {
 			return new BlockEntityType.Builder<>();
 		}
 
-		public BlockEntityType<T> m_58966_(Type<?> dataType) {
+		public BlockEntityType<T> m_58966_(Object dataType) {
 			return new BlockEntityType<>();
 		}
 	}

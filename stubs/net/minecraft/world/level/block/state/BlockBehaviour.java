@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: block properties are only recorded by name.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -10,47 +10,47 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public static BlockBehaviour.Properties m_284310_() {
-			return new BlockBehaviour.Properties();
+		public static Properties m_284310_() {
+			return new Properties();
 		}
 
-		public BlockBehaviour.Properties m_280658_(NoteBlockInstrument instrument) {
+		public Properties m_280658_(NoteBlockInstrument instrument) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_284180_(MapColor mapColor) {
+		public Properties m_284180_(MapColor mapColor) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
+		public Properties m_60918_(SoundType soundType) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60978_(float strength) {
+		public Properties m_60978_(float strength) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_278183_() {
+		public Properties m_278183_() {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60999_() {
+		public Properties m_60999_() {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60955_() {
+		public Properties m_60955_() {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60977_() {
+		public Properties m_60977_() {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60910_() {
+		public Properties m_60910_() {
 			return this;
 		}
 	}

@@ -1,16 +1,7 @@
-// Stand-in for Minecraft 1.20.1: a block's one state.
+// Stand-in: a block's one state.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
+public record BlockState(Block m_60734_) {
 }

@@ -1,11 +1,10 @@
-// Stand-in for GeckoLib 4: one animation manager for each instance id.
+// Stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
@@ -15,7 +14,6 @@ public class AnimatableInstanceCache {
 		this.animatable = animatable;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
 		return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable));
 	}
