@@ -20,6 +20,7 @@ import java.net.URL;
 import java.nio.file.*;
 import java.util.List;
 import java.util.regex.*;
+import java.util.stream.Stream;
 
 // Loads the mod whose mods.toml is on the classpath as FML does, as a client, then fires the loading events in order
 public class ModLoader {
@@ -34,7 +35,11 @@ public class ModLoader {
 		modId.find();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+		List<Path> classFiles;
+		try (Stream<Path> files = Files.walk(root)) {
+			classFiles = files.filter(file -> file.toString().endsWith(".class")).toList();
+		}
+		for (Path file : classFiles) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
