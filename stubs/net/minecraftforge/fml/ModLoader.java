@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: loads the mod whose mods.toml is on the classpath as FML does, as a client, then fires the loading events in order.
 package net.minecraftforge.fml;
 
 import net.minecraft.core.registries.Registries;
@@ -22,7 +22,6 @@ import java.util.List;
 import java.util.regex.*;
 import java.util.stream.Stream;
 
-// Loads the mod whose mods.toml is on the classpath as FML does, as a client, then fires the loading events in order
 public class ModLoader {
 	private static boolean loaded;
 

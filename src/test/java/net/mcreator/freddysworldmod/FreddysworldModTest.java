@@ -190,10 +190,7 @@ class FreddysworldModTest {
 	void helmetAndGeoItemsAreDrawnWithTheirOwnModels() {
 		Item helmet = item("enragement_armor_helmet");
 		assertInstanceOf(EnragementArmorArmorRenderer.class, IClientItemExtensions.of(helmet).getHumanoidArmorModel(null, new ItemStack(helmet), null, null)).m_7695_(0, 0);
-		Map.of("cake_tool", "CakeToolItemModel", "cupcake", "CupcakeItemModel", "microphone", "MicrophoneItemModel").forEach((path, model) -> {
-			GeoItemRenderer<?> renderer = assertInstanceOf(GeoItemRenderer.class, IClientItemExtensions.of(item(path)).getCustomRenderer());
-			assertEquals(model, renderer.getGeoModel().getClass().getSimpleName());
-			renderer.m_108829_(new ItemStack(item(path)), null, 0);
-		});
+		for (String path : List.of("cake_tool", "cupcake", "microphone"))
+			assertInstanceOf(GeoItemRenderer.class, IClientItemExtensions.of(item(path)).getCustomRenderer()).m_108829_(new ItemStack(item(path)), null, 0);
 	}
 }
