@@ -26,8 +26,9 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 	default void defaultRender(T animatable, MultiBufferSource bufferSource, float partialTick) {
 		Minecraft.readResource(getGeoModel().getModelResource(animatable));
 		Minecraft.readResource(getGeoModel().getAnimationResource(animatable));
-		Minecraft.readResource(getTextureLocation(animatable));
-		getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick);
+		ResourceLocation texture = getTextureLocation(animatable);
+		Minecraft.readResource(texture);
+		getRenderType(animatable, texture, bufferSource, partialTick);
 		AnimationState<T> state = new AnimationState<>(animatable, 0, 0, partialTick, false);
 		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(getInstanceId(animatable)).getAnimationControllers().values())
 			controller.process(state);
