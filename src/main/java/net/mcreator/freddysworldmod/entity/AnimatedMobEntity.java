@@ -10,7 +10,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -30,7 +29,6 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public abstract class AnimatedMobEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedMobEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(AnimatedMobEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -42,11 +40,10 @@ public abstract class AnimatedMobEntity extends PathfinderMob implements GeoEnti
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, EntityType.m_20613_(this.m_6095_()).m_135815_());
 	}
 
 	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
+		return EntityType.m_20613_(this.m_6095_()).m_135815_();
 	}
 
 	public String getSyncedAnimation() {
@@ -60,7 +57,6 @@ public abstract class AnimatedMobEntity extends PathfinderMob implements GeoEnti
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(0, new FloatGoal(this));
 		if (this.m_6095_().m_20674_() == MobCategory.MONSTER) {
 			this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 			this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
