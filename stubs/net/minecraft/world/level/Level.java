@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -12,6 +13,7 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public final List<ItemStack> drops = new ArrayList<>();
 
 	protected Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
@@ -34,8 +36,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (blockStates.put(pos, state) == state)
+		BlockState old = blockStates.put(pos, state);
+		if (old == state)
 			return false;
+		if (old != null)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock block) {
 			BlockEntity blockEntity = block.m_142194_(pos, state);

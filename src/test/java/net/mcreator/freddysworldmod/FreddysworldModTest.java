@@ -136,6 +136,9 @@ class FreddysworldModTest {
 		MenuScreens.getScreenFactory(chestUi, null, 1, null).orElseThrow().m_96214_(menu, player.m_150109_(), null).m_88315_(new GuiGraphics(), 0, 0, 0);
 		new ChestUiMenu(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(POS.m_7495_())).f_38839_.get(4).m_5852_(new ItemStack(Items.f_151065_));
 		assertTrue(((ChipChestBlockEntity) level.m_7702_(POS)).m_8020_(4).m_41619_());
+		menu.m_7648_(player, 62);
+		level.m_7731_(POS, block("tiled_dirt").m_49966_(), 3);
+		assertEquals(5, level.drops.get(0).m_41613_());
 	}
 
 	@Test
